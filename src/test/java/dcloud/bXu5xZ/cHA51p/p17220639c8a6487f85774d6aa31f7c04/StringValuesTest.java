@@ -2,6 +2,7 @@ package dcloud.bXu5xZ.cHA51p.p17220639c8a6487f85774d6aa31f7c04;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -29,13 +30,14 @@ public class StringValuesTest {
         assertEquals("61sO1H347P" + TAIL, valueByNumber(values, 478));
     }
 
-    @Test(expected = NoSuchMethodException.class)
-    public void thereIsNoValue0() throws Exception {
-        valueByNumber(new StringValues(), 0);
-    }
-
-    @Test(expected = NoSuchMethodException.class)
-    public void thereIsNoValue479() throws Exception {
-        valueByNumber(new StringValues(), 479);
+    @Test
+    public void numbersOutside1To478AreNotFound() throws Exception {
+        for (int n : new int[] {0, 479}) {
+            try {
+                valueByNumber(new StringValues(), n);
+                fail("getValue" + n + " exists");
+            } catch (NoSuchMethodException expected) {
+            }
+        }
     }
 }
