@@ -500,7 +500,7 @@ public class StringValues {
     }
 
     public String getValue148() {
-        // Highest index in the class. Any caller that builds the method name from a number must
+        // The highest index is 478. Any caller that builds the method name from a number must
         // stay within 1 to 478. If it reaches the method by reflection, a name outside that range,
         // such as getValue0 or getValue479, is not found and fails with NoSuchMethodException
         // instead of returning a value.

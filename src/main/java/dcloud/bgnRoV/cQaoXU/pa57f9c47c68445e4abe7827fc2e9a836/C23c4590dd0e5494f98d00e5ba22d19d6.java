@@ -396,7 +396,7 @@ public String get83a7e84b2f83429a9b5dcd8438dc45cf(){return encodedStrings[247];}
 public String get83dc5a218ad64d90813c12aebebeefc9(){return encodedStrings[248];}
 public String get844b5af658be4ff8b208ecff465fba2a(){return encodedStrings[249];}
 /**
- * From here the names move from the "get8" to the "get9" prefix. The numbering of the index
+ * At slot 266 the names move from the "get8" to the "get9" prefix. The numbering of the index
  * literals carries straight on, so the sorted-name rule still holds across the prefix change.
  */
 public String get8503a71ff07848dea6274f1cc38ee9a1(){return encodedStrings[250];}
